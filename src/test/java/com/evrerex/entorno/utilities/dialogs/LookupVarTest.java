@@ -24,6 +24,7 @@ class LookupVarTest {
             assertSame(LookupVar.LOOK_UP.root, scene.getRoot());
 
             SearchController search = LookupVar.LOOK_UP.LOOKUP_CONTR;
+            assertNotNull(search.getTxt_search());
             assertSame(scene.lookup("#txt_search"), search.getTxt_search());
             assertSame(scene.lookup("#anchor_tbl_items"), search.getAnchor_tbl_items());
             assertSame(search.getAnchor_tbl_items(), search.getTbl_items().getParent());
