@@ -19,8 +19,7 @@ public class ShowPleaseWaitDialog {
         try {
             FXMLLoader view = new FXMLLoader(this.getClass().getResource("/com/evrerex/entorno/utilities/views/details/PleaseWait.fxml"));
             
-            Region root = (Region) view.load();
-                PleaseWaitController pc = (PleaseWaitController) view.getController();
+            Region root = view.load();
                 utility = new Stage();
                 utility.initModality(Modality.WINDOW_MODAL);
                 utility.initOwner(parent);
